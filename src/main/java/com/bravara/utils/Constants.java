@@ -1,7 +1,7 @@
 package com.bravara.utils;
 
 public class Constants {
-	public static final String BASE_ADDRESS="http://campus-services.example";
+	public static final String BASE_ADDRESS=System.getProperty("campus.base.address", "http://campus-services.example");
 	//第一个界面，欢迎界面
 	public static final String WELCOME=BASE_ADDRESS+"/dshwcf/DshApp/GetWapPic";// 欢迎界面
 	// MainActivity部分
