@@ -22,7 +22,7 @@ public class UserInfo {
 	
 	public UserInfo(Context context){
 		this.mContext=context;
-		mPreferences = mContext.getSharedPreferences("passwordFile", 0);
+		mPreferences = mContext.getSharedPreferences("passwordFile", Context.MODE_PRIVATE);
 		setUserID();
 		setUserName();
 		setUserAccount();

@@ -53,7 +53,7 @@ public class UserInfoTest {
 	}
 
 	private void signIn(String id, String name, String account) {
-		context.getSharedPreferences("passwordFile", 0).edit()
+		context.getSharedPreferences("passwordFile", Context.MODE_PRIVATE).edit()
 				.putString("id", id).putString("name", name).putString("username", account).commit();
 	}
 
